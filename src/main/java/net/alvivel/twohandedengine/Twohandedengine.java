@@ -46,9 +46,10 @@ public class Twohandedengine
     private static void critAmbush(CriticalHitEvent event) {
         // Only players are adjusted; other attackers keep vanilla critical hits.
         if (event.getEntity() instanceof Player player) {
-            // Tags are checked in this order and the first match wins, so an item in a multiplier
-            // tag keeps its critical hit even if it is also tagged critical_disabled.
-            if (player.getMainHandItem().is(ModTags.Items.CRITICAL_ULTRA_LIGHT)) {
+            // Tags are checked in this order and the first match wins, as in the tooltip.
+            if (player.getMainHandItem().is(ModTags.Items.CRITICAL_DISABLED)) {
+                event.setCriticalHit(false);
+            } else if (player.getMainHandItem().is(ModTags.Items.CRITICAL_ULTRA_LIGHT)) {
                 // This replaces the vanilla 1.5 multiplier, so a 10 damage critical deals 12
                 // instead of 15.
                 event.setDamageMultiplier(1.2F);
@@ -58,8 +59,6 @@ public class Twohandedengine
                 event.setDamageMultiplier(1.65F);
             } else if (player.getMainHandItem().is(ModTags.Items.CRITICAL_ULTRA_HEAVY)) {
                 event.setDamageMultiplier(1.80F);
-            } else if (player.getMainHandItem().is(ModTags.Items.CRITICAL_DISABLED)) {
-                event.setCriticalHit(false);
             }
         }
     }

@@ -46,12 +46,12 @@ public class TooltipHandler
             event.getToolTip().add(Component.translatable("tooltips.crit_ultra_heavy").withStyle(ChatFormatting.DARK_GREEN));
         } else {
             // Untagged items get the standard line only when they carry an attack damage modifier,
-            // so items without one show no critical line. One line is added for each matching
-            // modifier entry.
+            // so items without one show no critical line. It is added only once.
             ItemAttributeModifiers modifiers = stack.getAttributeModifiers();
             for (ItemAttributeModifiers.Entry entry : modifiers.modifiers()) {
                 if (entry.attribute() == Attributes.ATTACK_DAMAGE) {
                     event.getToolTip().add(Component.translatable("tooltips.crit_standard").withStyle(ChatFormatting.YELLOW));
+                    break;
                 }
             }
         }

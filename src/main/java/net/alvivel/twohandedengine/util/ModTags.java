@@ -17,8 +17,7 @@ public class ModTags {
         public static final TagKey<Item> TWOHANDED = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("twohandedengine", "twohanded"));
         public static final TagKey<Item> TWOHANDEDALLOWED = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("twohandedengine", "twohanded_allowed"));
         /**
-         * Combat and tooltips check the critical tags in different orders. An item in several of
-         * them can show one tier and hit with another.
+         * Combat and tooltips check the critical tags in the same order, critical_disabled first.
          */
         public static final TagKey<Item> CRITICAL_DISABLED = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("twohandedengine", "critical_disabled"));
         public static final TagKey<Item> CRITICAL_ULTRA_LIGHT = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("twohandedengine", "critical_ultra_light"));
