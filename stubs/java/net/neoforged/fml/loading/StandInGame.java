@@ -69,7 +69,7 @@ public class StandInGame {
         var hit = EVENT_BUS.post(new CriticalHitEvent(player));
         return "Off hand: " + player.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.OFFHAND) + ", in the inventory: " + inventory.offhand.get(0)
             + "\nCritical hits: " + (hit.criticalHit ? hit.damageMultiplier : "none")
-            + "\nTooltips: " + java.util.stream.Stream.of(main, off).map(spec -> EVENT_BUS.post(new ItemTooltipEvent(stack(spec))).getToolTip()).toList()
+            + "\nTooltips: " + List.of(inventory.getSelected(), inventory.offhand.get(0)).stream().map(stack -> EVENT_BUS.post(new ItemTooltipEvent(stack)).getToolTip()).toList()
             + "\nConfig: " + container.configs().keySet() + ", screen: " + ((IConfigScreenFactory) container.extensions().get(IConfigScreenFactory.class)).createScreen(container, null);
     }
 
