@@ -47,8 +47,7 @@ public class TooltipHandler
         } else {
             // Untagged items get the standard line only when they carry an attack damage modifier,
             // so items without one show no critical line. It is added only once.
-            ItemAttributeModifiers modifiers = stack.getAttributeModifiers();
-            for (ItemAttributeModifiers.Entry entry : modifiers.modifiers()) {
+            for (ItemAttributeModifiers.Entry entry : stack.getAttributeModifiers().modifiers()) {
                 if (entry.attribute() == Attributes.ATTACK_DAMAGE) {
                     event.getToolTip().add(Component.translatable("tooltips.crit_standard").withStyle(ChatFormatting.YELLOW));
                     break;
