@@ -30,7 +30,7 @@ public class Twohandedengine
 
         // Critical hits are game events, so this listener goes on the NeoForge game bus, not the
         // mod bus.
-        NeoForge.EVENT_BUS.addListener(Twohandedengine::critAmbush);
+        NeoForge.EVENT_BUS.addListener(Twohandedengine::onCriticalHit);
 
         // Register our mod's ModConfigSpec so that FML can create and load the config file for us
         modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
@@ -43,7 +43,7 @@ public class Twohandedengine
     }
 
     // Adjusts critical hits according to the critical tag of the main hand item
-    private static void critAmbush(CriticalHitEvent event) {
+    private static void onCriticalHit(CriticalHitEvent event) {
         // Only players are adjusted; other attackers keep vanilla critical hits.
         if (event.getEntity() instanceof Player player) {
             // Tags are checked in this order and the first match wins, as in the tooltip.
