@@ -50,7 +50,7 @@ public class StandInGame {
     public static void bind(Path pack) throws Exception {
         for (var file : Files.walk(pack).map(Path::toString).filter(name -> name.matches(".*/data/[^/]+/tags/item/.+\\.json")).toList()) {
             var tag = file.replaceAll(".*/data/(.+?)/tags/item/(.+)\\.json", "$1:$2");
-            new Gson().fromJson(Files.readString(Path.of(file)), JsonObject.class).getAsJsonArray("values").forEach(id -> stack(id.getAsString()).item().tags.add(tag));
+            new Gson().fromJson(Files.readString(Path.of(file)), JsonObject.class).getAsJsonArray("values").forEach(id -> ITEMS.computeIfAbsent(id.getAsString(), Item::new).tags.add(tag));
         }
     }
 
